@@ -2,11 +2,12 @@
 package net.minecraft;
 
 public class class_1297 {
-	public final class_1937 world;
-	public double x, y, z;
+	final class_1937 world;
+	double x, y, z;
 	float yaw;
 	class_243 velocity = new class_243(0, 0, 0);
-	public boolean field_5976, removed;
+	public boolean field_5976;
+	boolean removed;
 	public int field_6012;
 	public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
 	public void method_5773() {

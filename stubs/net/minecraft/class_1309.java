@@ -6,9 +6,10 @@ import java.util.Map;
 
 public class class_1309 extends class_1297 {
 	final class_5132 attributes;
-	public final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
-	public float health, field_6283;
-	public boolean fallFlying;
+	final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
+	float health;
+	public float field_6283;
+	boolean fallFlying;
 	int lastAttackTime;
 	public class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);

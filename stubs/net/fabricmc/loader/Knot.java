@@ -12,30 +12,30 @@ import net.fabricmc.api.*;
 import net.minecraft.*;
 
 public class Knot {
-	private static boolean launched;
+	static boolean launched;
 	public static void launch() throws Exception {
 		if(launched)
 			return;
 		launched = true;
 		for(String side : new String[] {"main", "client"})
 			for(var url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json")))
-				for(JsonElement name : new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+				for(var name : new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+					var entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if(entrypoint instanceof ModInitializer main)
 						main.onInitialize();
 					else
 						((ClientModInitializer) entrypoint).onInitializeClient();
 				}
-		for(MainEntryPoint main : ServiceLoader.load(MainEntryPoint.class))
+		for(var main : ServiceLoader.load(MainEntryPoint.class))
 			main.onInitialize(container(main));
-		for(ClientEntryPoint client : ServiceLoader.load(ClientEntryPoint.class))
+		for(var client : ServiceLoader.load(ClientEntryPoint.class))
 			client.onInitializeClient(container(client));
 		RegisterEntityRenderersEvent.EVENT.forEach(callback -> callback.accept(new RegisterEntityRenderersEvent() {}));
 	}
 	static ModContainer container(Object entrypoint) { return new ModContainer(entrypoint.getClass().getPackage().getAnnotation(Mod.Context.class).value()); }
 	public static void main(String[] args) throws Exception {
 		launch();
-		System.out.println(class_7923.field_41177.keySet() + " " + class_7923.field_41174.keySet());
-		class_7923.field_41177.forEach((id, type) -> System.out.println(id + ": " + RegisterEntityRenderersEvent.RENDERERS.get(type).create(new class_5617.class_5618()).getClass().getName()));
+		System.out.println("Entity types: " + class_7923.field_41177.keySet() + ", effects: " + class_7923.field_41174.keySet());
+		class_7923.field_41177.forEach((id, type) -> System.out.println(id + " renderer: " + RegisterEntityRenderersEvent.RENDERERS.get(type).create(new class_5617.class_5618()).getClass().getName()));
 	}
 }
