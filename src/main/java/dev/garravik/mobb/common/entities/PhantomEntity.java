@@ -86,9 +86,9 @@ public class PhantomEntity extends class_1593 {
 					if(entity instanceof class_1308 mob && method_5968() != mob.method_5968()) {
 						class_1408 nav = mob.method_5942();
 
-						// Mobs with no current path are skipped; the others re-path only when
+						// Mobs with no current path are sent; the others re-path only when
 						// their path end is more than 16 from the target by method_10262.
-						if(nav.method_6355() != null && nav.method_6355().method_10262(this.method_5968().method_24515()) > 16D)
+						if(nav.method_6355() == null || nav.method_6355().method_10262(this.method_5968().method_24515()) > 16D)
 							nav.method_6335(method_5968(), 1.1D);
 					}
 				}
@@ -138,8 +138,8 @@ public class PhantomEntity extends class_1593 {
 
 		@Override
 		public void method_6269() {
-			// Adds 0 to 5 each time the goal starts, on top of earlier additions.
-			offsetY += method_59922().method_43048(6);
+			// Picks 10 plus 0 to 5 each time the goal starts.
+			offsetY = 10 + method_59922().method_43048(6);
 		}
 
 		@Override
