@@ -34,7 +34,7 @@ public class DefaultAttributesMixin {
 		// the phantom type must not already have an entry.
 		field_23730 = new ImmutableMap.Builder<class_1299<? extends class_1309>, class_5132>()
 				.putAll(field_23730)
-				.put((class_1299) MobBEntities.PHANTOM.get(), PhantomEntity.createPhantomAttributes().method_26866())
+				.put(MobBEntities.PHANTOM.get(), PhantomEntity.createPhantomAttributes().method_26866())
 				.build();
 	}
 }
